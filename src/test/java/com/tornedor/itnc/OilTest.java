@@ -9,9 +9,12 @@ import net.minecraftforge.client.event.EntityViewRenderEvent;
 
 public class OilTest {
     public static void main(String[] args) {
-        LivingEntity pig = new LivingEntity();
-        new OilFluidBlock(null, new Block.Properties()).func_196262_a(null, null, null, pig);
-        assert pig.health == 18;
+        OilFluidBlock oil = new OilFluidBlock(null, new Block.Properties());
+        LivingEntity pig = new LivingEntity(), zombie = new LivingEntity();
+        zombie.undead = true;
+        oil.func_196262_a(null, null, null, pig);
+        oil.func_196262_a(null, null, null, zombie);
+        assert pig.health == 18 && zombie.health == 20;
         EntityViewRenderEvent.FogDensity fog = new EntityViewRenderEvent.FogDensity();
         fog.info = () -> tag -> tag == INCFluidTags.OIL;
         ClientEvents.onFogDensity(fog);

@@ -29,9 +29,7 @@ public class OilFluidBlock extends FlowingFluidBlock {
         super.func_196262_a(state, worldIn, pos, entityIn);
         if (entityIn instanceof LivingEntity) {
             LivingEntity livingentity = (LivingEntity)entityIn;
-            // An entity is spared only when all four checks line up; if any single one fails, the
-            // damage and effect apply on every call.
-            if (!livingentity.func_70045_F() || !livingentity.func_70662_br() || livingentity.func_184222_aU() || livingentity.func_70668_bt() != CreatureAttribute.field_223224_c_) {
+            if (!livingentity.func_70045_F() && !livingentity.func_70662_br() && livingentity.func_184222_aU() && livingentity.func_70668_bt() != CreatureAttribute.field_223224_c_) {
                 livingentity.func_70097_a(Isacc29Core.OIL, 2.0F);
                 // The duration is in ticks: 300 ticks is 15 seconds at 20 ticks per second.
                 livingentity.func_195064_c(new EffectInstance(Effects.field_76436_u, 300));
